@@ -989,7 +989,7 @@ public class ymjRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1877);
         // The five-String "editUserInfo" overload: avatar, username, nickname, bio, wechat_id.
-        // editUserInfoWechatIdPoint holds the one-String overload with the same method name.
+        // editUserWechatStaticPart holds the one-String overload with the same method name.
         editUserInfoStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.jalrevik.app.manager.ymjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -1038,7 +1038,7 @@ public class ymjRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 49);
         // Also "editUserInfo", with a single String wechat_id. The type list (String, callback) is
-        // what separates it from the five-String overload in editUserInfoPoint.
+        // what separates it from the five-String overload in editUserInfoStaticPart.
         editUserWechatStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserInfo", "com.jalrevik.app.manager.ymjRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
@@ -1935,12 +1935,12 @@ public class ymjRequestManager {
                 "short_url:forceUpdate:callback", "", "void"), 494);
         // The eight-parameter "register": int ym_login, then six Strings (iso, mobile,
         // invite_code, password, captcha, reg_type).
-        registerWithLoginStaticPart = factory.makeSJP("method-execution",
+        registerWithLoginTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.jalrevik.app.manager.ymjRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 512);
         // The seven-parameter "register": the same six Strings without the leading int.
-        registerStaticPart = factory.makeSJP("method-execution",
+        registerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.jalrevik.app.manager.ymjRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 518);
@@ -1983,13 +1983,13 @@ public class ymjRequestManager {
                 "type:forceUpdate:encode:callback", "", "void"), 585);
         // Nine parameters: Strings num_iid and supplier_code, int type, String model, ints
         // forceUpdate and encode, Strings activityId and qr_type, then the callback.
-        commoditySharePicsFullPoint = factory.makeSJP("method-execution",
+        commoditySharePicsWithSupplierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.jalrevik.app.manager.ymjRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 600);
         // Eight parameters: the supplier-code overload minus its second String. The method name
         // matches commoditySharePicsWithSupplierPoint.
-        commoditySharePicsBasicPoint = factory.makeSJP("method-execution",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "commoditySharePics", "com.jalrevik.app.manager.ymjRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 605);
@@ -2592,21 +2592,21 @@ public class ymjRequestManager {
     
     /**
      * This overloads register on the same path with a leading int ym_login. It uses
-     * registerWithLoginStaticPart, while the seven-argument overload below uses
-     * registerStaticPart. Swapping the two would describe the wrong overload in the join point.
+     * registerWithLoginTypePoint, while the seven-argument overload below uses
+     * registerPoint. Swapping the two would describe the wrong overload in the join point.
      */
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("ym_login") int ym_login, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
         // ym_login is boxed at index 0. Every other entry is shifted one place compared with the
         // overload below.
-        JoinPoint joinPoint = Factory.makeJP(registerWithLoginStaticPart, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithLoginTypePoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     
     @NetRequest("/api/user/mobileregister")
     public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String invite_code, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String reg_type, SimpleHttpCallback simpleHttpCallback) {
         // No ym_login here, so the array starts with iso.
-        JoinPoint joinPoint = Factory.makeJP(registerStaticPart, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2700,7 +2700,7 @@ public class ymjRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("supplier_code") String supplier_code, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callBack) {
         // This is the full overload, with supplier_code second. It has its own StaticPart because
         // it shares its name and path with the next method but has a different signature.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsWithSupplierPoint, null, null,
                 new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2712,7 +2712,7 @@ public class ymjRequestManager {
     public static void commoditySharePics(@Query("num_iid") String num_iid, @Query("type") int type, @Query("model") String model, @Query("forceUpdate") int forceUpdate, @Query("encode") int encode, @Query("activityId") String activityId, @Query("qr_type") String qr_type, SimpleHttpCallback callBack) {
         // This is the basic overload. It is the same as the full one minus supplier_code, so every
         // later element sits one slot earlier in the array.
-        JoinPoint point = Factory.makeJP(commoditySharePicsBasicPoint, null, null,
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null,
                 new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
