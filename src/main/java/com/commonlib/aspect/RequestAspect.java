@@ -52,13 +52,9 @@ public class RequestAspect {
         NetRequest request = method.getAnnotation(NetRequest.class);
         Annotation[][] annotations = method.getParameterAnnotations();
         Object[] args = point.getArgs();
+        SimpleHttpCallback callback = (SimpleHttpCallback) args[args.length - 1];
         Map<String, Object> values = new LinkedHashMap<>();
-        SimpleHttpCallback callback = null;
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof SimpleHttpCallback) {
-                callback = (SimpleHttpCallback) args[i];
-                continue;
-            }
             for (Annotation annotation : annotations[i]) {
                 if (annotation instanceof Query) {
                     put(values, (Query) annotation, args[i]);
@@ -67,7 +63,6 @@ public class RequestAspect {
         }
         String server = System.getProperty("commonlib.server." + request.module(), System.getProperty("commonlib.server"));
         String address = server + request.value();
-        SimpleHttpCallback answer = callback;
         Handler mainThread = new Handler(Looper.getMainLooper());
         EXECUTOR.execute(() -> {
             try {
@@ -75,13 +70,13 @@ public class RequestAspect {
                 int status = post(connection, values);
                 if (status / 100 == 2) {
                     String body = read(connection.getInputStream());
-                    mainThread.post(() -> answer.success(body));
+                    mainThread.post(() -> callback.success(body));
                 } else {
                     String message = connection.getResponseMessage();
-                    mainThread.post(() -> answer.error(status, message));
+                    mainThread.post(() -> callback.error(status, message));
                 }
             } catch (IOException e) {
-                mainThread.post(() -> answer.error(-1, e.toString()));
+                mainThread.post(() -> callback.error(-1, e.toString()));
             }
         });
     }
