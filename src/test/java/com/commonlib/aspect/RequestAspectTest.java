@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.jalrevik.app.manager.RecordedAnswer;
+import com.jalrevik.app.manager.StandInServer;
 import com.jalrevik.app.manager.ymjRequestManager;
-import com.jalrevik.server.ApiServerStandIn;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -16,27 +16,15 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestAspectTest {
-    private ApiServerStandIn server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServerStandIn.start(0);
-        System.setProperty("commonlib.server", server.address());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("commonlib.server");
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     @Test
     public void nullIsLeftOutUnlessAllowNullAndZeroOnlyWhereExcludeZero() throws Exception {

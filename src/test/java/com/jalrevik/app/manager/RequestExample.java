@@ -1,10 +1,9 @@
 package com.jalrevik.app.manager;
 
-import com.jalrevik.server.ApiServerStandIn;
-
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestExample {
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     @Test
     public void send() throws Exception {
-        ApiServerStandIn server = ApiServerStandIn.start(0);
-        System.setProperty("commonlib.server", server.address());
         File voucher = File.createTempFile("voucher", ".jpg");
         Files.write(voucher.toPath(), "a refund voucher".getBytes("UTF-8"));
 
@@ -33,7 +32,6 @@ public class RequestExample {
         print("login", login.await());
         print("getAgentOrderList", orders.await());
         print("alibbUploadRefundVoucher", upload.await());
-        server.stop();
     }
 
     private static void print(String request, RecordedAnswer answer) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
-import com.jalrevik.server.ApiServerStandIn;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -18,27 +17,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ymjRequestManagerTest {
-    private ApiServerStandIn server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServerStandIn.start(0);
-        System.setProperty("commonlib.server", server.address());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("commonlib.server");
-    }
+    @Rule
+    public final StandInServer server = new StandInServer();
 
     /** Every request sends its own path and its own query names and values, in parameter order. */
     @Test
