@@ -5795,7 +5795,8 @@ public class ymjRequestManager {
     //endregion
 
 
-    // Join point descriptors, one per request method; assigned by the woven static initializer.
+    // Join point descriptors, one per request method; assigned by initStaticParts(), which the
+    // static block at the end of the class calls.
     private static JoinPoint.StaticPart getGoodsSendStatusPoint = null;
     private static JoinPoint.StaticPart getCloudBillIndexPoint = null;
     private static JoinPoint.StaticPart getAfterSalePoint = null;
