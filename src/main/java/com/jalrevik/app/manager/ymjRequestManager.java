@@ -4228,19 +4228,16 @@ public class ymjRequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods( @Query("order_id") String orderId,
-                                          @Query("courier_name")  String name,  //物流公司名称
-                                          @Query("courier_num")  String companyNo, //物流单号
-                                          @Query("mobile")  String phone,
-                                          @Query("courier_desc")  String addr,     //退款说明
+                                          @Query("courier_name")  String courier_name,  //物流公司名称
+                                          @Query("courier_num")  String courier_num, //物流单号
+                                          @Query("mobile")  String mobile,
+                                          @Query("courier_desc")  String courier_desc,     //退款说明
                                           @Query("courier_vouchers") String vouchers,
                                           SimpleHttpCallback callback) {
 
-        // The parameter names differ from their keys. name is courier_name, companyNo is
-        // courier_num, phone is mobile and addr is courier_desc. Only the @Query values decide
-        // what is sent.
         RequestAspect.aspectOf().requestInterceptor(
                 Factory.makeJP(customReturnGoods, null, null,
-                        new Object[]{orderId, name, companyNo, phone, addr, vouchers, callback})
+                        new Object[]{orderId, courier_name, courier_num, mobile, courier_desc, vouchers, callback})
         );
     }
     @NetRequest("/api/alimarket/queryRefundOperationList")
